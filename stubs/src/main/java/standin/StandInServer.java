@@ -71,8 +71,7 @@ public class StandInServer implements Server, PluginManager, ItemFactory {
 	public void run(String line) {
 		String[] words = line.trim().split(" +");
 		if (words[0].equals("click")) {
-			InventoryClickEvent event = new InventoryClickEvent(player, Integer.parseInt(words[1]));
-			callEvent(event);
+			InventoryClickEvent event = click(Integer.parseInt(words[1]));
 			out.println("Klick auf " + words[1] + (event.isCancelled() ? ": abgebrochen" : ": nicht abgebrochen"));
 		} else if (words[0].equals("inv")) {
 			print(player.getInventory());
@@ -86,6 +85,13 @@ public class StandInServer implements Server, PluginManager, ItemFactory {
 				command.execute(sender, label, Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
+	}
+
+	/** The player clicks that slot of the open inventory; the listeners get the event. */
+	public InventoryClickEvent click(int slot) {
+		InventoryClickEvent event = new InventoryClickEvent(player, slot);
+		callEvent(event);
+		return event;
 	}
 
 	/** Calls each @EventHandler method of the registered listeners that takes this kind of event. */

@@ -11,7 +11,6 @@ import java.io.PrintStream;
 import java.util.List;
 
 import org.bukkit.Material;
-import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.SkullMeta;
@@ -40,12 +39,6 @@ public class HeadsTest {
 
 	static Inventory open() {
 		return server.player.getOpenInventory().getTopInventory();
-	}
-
-	static InventoryClickEvent click(int slot) {
-		InventoryClickEvent event = new InventoryClickEvent(server.player, slot);
-		server.callEvent(event);
-		return event;
 	}
 
 	static String owner(ItemStack item) {
@@ -97,18 +90,18 @@ public class HeadsTest {
 	@Test
 	public void menuClicksOpenCategoriesAndPages() throws Exception {
 		server.run("/head");
-		assertTrue(click(11).isCancelled());
+		assertTrue(server.click(11).isCancelled());
 		Inventory categories = open();
 		assertEquals("§6Heads §8➥ §9Kategorien", categories.getName());
 		assertEquals("§7MHF Köpfe", categories.getItem(10).getItemMeta().getDisplayName());
 		assertEquals("§7Mobs", categories.getItem(16).getItemMeta().getDisplayName());
 		assertEquals("Steve", owner(categories.getItem(13)));
 		assertEquals("§7Player Köpfe", categories.getItem(13).getItemMeta().getDisplayName());
-		assertTrue(click(13).isCancelled());
+		assertTrue(server.click(13).isCancelled());
 		assertSame(categories, open());
 
 		server.run("/head");
-		assertTrue(click(15).isCancelled());
+		assertTrue(server.click(15).isCancelled());
 		assertEquals("§6Heads §8➥ §9Alle Köpfe", open().getName());
 		assertEquals("MHF_Blaze", owner(open().getItem(0)));
 		for (int page = 1; page <= 5; page++) {
@@ -119,22 +112,22 @@ public class HeadsTest {
 	@Test
 	public void pageButtonsAndHeadClicks() throws Exception {
 		server.run("/head");
-		click(15);
+		server.click(15);
 		String[] first = {"MHF_Blaze", "scemm", "_Grime", "SonicHogSpeed", "greenlantern"};
 		for (int page = 5; page >= 1; page--) {
-			assertTrue(click(46 + page).isCancelled());
+			assertTrue(server.click(46 + page).isCancelled());
 			assertEquals(first[page - 1], owner(open().getItem(0)));
 		}
 
 		int before = filled(server.player.getInventory());
-		assertTrue(click(3).isCancelled());
+		assertTrue(server.click(3).isCancelled());
 		ItemStack given = server.player.getInventory().getItem(before);
 		assertEquals("MHF_Steve", owner(given));
 		assertEquals("MHF_Steve", given.getItemMeta().getDisplayName());
 
-		click(51);
+		server.click(51);
 		Inventory page5 = open();
-		click(30);
+		server.click(30);
 		assertNull(page5.getItem(30));
 		assertSame(page5, open());
 		assertEquals(before + 1, filled(server.player.getInventory()));

@@ -70,6 +70,7 @@ public class HeadsTest {
 		assertEquals("    §8▪ §7Mobs", lore.get(6));
 		assertEquals("§9Alle Köpfe", open().getItem(15).getItemMeta().getDisplayName());
 		assertTrue(printed().contains("[Steve] §8[§6Heads§8] §aDu hast die Head§7-§aListe geöffnet§7!"));
+		assertFalse(printed().contains("[Steve] /head"));
 	}
 
 	@Test
@@ -82,6 +83,7 @@ public class HeadsTest {
 		assertEquals("Notch", owner(head));
 		assertEquals("Notch", head.getItemMeta().getDisplayName());
 		assertTrue(printed().contains("Du hast dir den Kopf von§7: §eNotch §agegeben§7!"));
+		assertFalse(printed().contains("[Steve] /head"));
 
 		assertFalse(server.getPluginCommand("head").execute(server.getConsoleSender(), "head", new String[] {"Notch"}));
 		assertEquals(before + 1, filled(server.player.getInventory()));

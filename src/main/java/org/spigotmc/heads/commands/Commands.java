@@ -27,7 +27,7 @@ public class Commands implements CommandExecutor{
 			p.sendMessage(Main.pr + "§aDu hast dir den Kopf von§7: §e" + args[0] + " §agegeben§7!");
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -7,7 +7,12 @@ public final class PluginCommand extends Command {
 
 	@Override
 	public boolean execute(CommandSender sender, String commandLabel, String[] args) {
-		return executor.onCommand(sender, this, commandLabel, args);
+		boolean success = executor.onCommand(sender, this, commandLabel, args);
+		if (!success) {
+			// as on a real server, a command that returns false sends its usage, here the default one
+			sender.sendMessage("/" + commandLabel);
+		}
+		return success;
 	}
 
 	public void setExecutor(CommandExecutor executor) {

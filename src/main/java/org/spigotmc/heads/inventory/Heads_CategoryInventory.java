@@ -11,7 +11,7 @@ public class Heads_CategoryInventory {
 	
 	static Inventory category,mhf,games,other,player,blocks,food,mobs;
 	
-	public static void openCaterogy(Player p){
+	public static void openCategory(Player p){
 		category = Bukkit.createInventory(null, 3*9, "§6Heads §8➥ §9Kategorien");
 		
 		category.setItem(0, Utils.create(Material.STAINED_GLASS_PANE, ""));

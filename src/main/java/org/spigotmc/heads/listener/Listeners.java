@@ -20,7 +20,7 @@ public class Listeners implements Listener {
             if (e.getInventory().getName().equalsIgnoreCase("§6Heads")) {
                 e.setCancelled(true);
                 if ("§5Kategory".equals(itemname)) {
-                    Heads_CategoryInventory.openCaterogy(p);
+                    Heads_CategoryInventory.openCategory(p);
                 } else if ("§9Alle Köpfe".equals(itemname)) {
                     Heads_alleInventory.openSite1(p);
                 }
